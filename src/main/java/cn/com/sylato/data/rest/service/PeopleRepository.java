@@ -11,7 +11,7 @@ import org.springframework.data.rest.core.annotation.RepositoryRestResource;
  * either breaks existing clients.
  */
 @RepositoryRestResource(path="people",collectionResourceRel = "people")
-public interface  PeopleResitory  extends PagingAndSortingRepository<People,Long> {
+public interface  PeopleRepository  extends PagingAndSortingRepository<People,Long> {
 
 	/**
 	 * Served as a search endpoint; the query parameter must be named firstName, and a match on
